@@ -1,9 +1,11 @@
 package net.mcreator.fakearies;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import net.mcreator.fakearies.block.TabBlock;
 import net.mcreator.fakearies.init.FakeariesModBlocks;
+import net.mcreator.fakearies.init.FakeariesModSounds;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.BusBuilder;
@@ -14,6 +16,12 @@ public class FakeariesModTest {
 	@BeforeClass
 	public static void loadMod() {
 		new FakeariesMod(BusBuilder.builder().build());
+	}
+
+	@Test
+	public void soundIdIsASoundsJsonKey() throws Exception {
+		String json = new String(getClass().getResourceAsStream("/assets/fakearies/sounds.json").readAllBytes());
+		assertTrue(json.contains("\"" + FakeariesModSounds.MYLILPONYDOPE.get().location().path() + "\":"));
 	}
 
 	@Test
